@@ -1,0 +1,4 @@
+package com.selrotra.panasonic.mdm;
+
+public final class BuildConfig {
+}
