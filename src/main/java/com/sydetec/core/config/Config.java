@@ -1,0 +1,4 @@
+package com.sydetec.core.config;
+
+public interface Config {
+}

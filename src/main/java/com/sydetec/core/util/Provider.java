@@ -1,0 +1,5 @@
+package com.sydetec.core.util;
+
+public interface Provider<T> {
+    T get();
+}
