@@ -1,7 +1,12 @@
 package com.selrotra.panasonic.mdm;
 
 /**
- * Has no members, so it offers callers no constants.
+ * Has no fields, so it offers callers no constants.
  */
 public final class Manifest {
+    /**
+     * Declares no permission constants, so none can be read from here.
+     */
+    public static final class permission {
+    }
 }
